@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.g;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+/**
+ * Task that forwards an Activity and two strings to m.
+ */
+final class o extends h {
+    private final g f;
+    private final Activity c_4;
+    private final String d;
+    private final String e;
+
+    o(g outer, Activity activity, String first, String second) {
+        super(outer);
+        this.f = outer;
+        this.c_4 = activity;
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    final void b() throws RemoteException {
+        // The Activity is wrapped by c.a before it is passed on with the inherited a.
+        this.f.m.a(com.google.android.gms.b.c.a(this.c_4), this.d, this.e, a);
+    }
+}
