@@ -1,0 +1,158 @@
+package com.google.android.gms.internal.g;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.measurement.MeasurementService;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Frontend of the measurement client: each call becomes a task that runs, in order, on the
+ * frontend's own thread. The first task, l, connects to the client.
+ */
+public final class g {
+    private static final String GOOGLE_PLAY_SERVICES = "com.google.android.gms";
+    // Manifest meta-data: the version of the client bundled with the app, and whether the client
+    // of the highest version is to be taken.
+    private static final String LOCAL_VERSION = "com.google.android.gms.version";
+    private static final String HIGHEST_VERSION = "com.google.android.gms.measurement.highest_version";
+
+    // Set by g(Context) from the app's manifest.
+    static boolean h;
+    // Tag that the frontend logs under.
+    final String c_3;
+    private final Executor d = Executors.newSingleThreadExecutor(new q(this));
+    // The client; null until l connects, and where no client can be had.
+    i m;
+
+    public g(Context context, String tag, String first, String second, Bundle bundle) {
+        this.c_3 = tag;
+        this.d.execute(new l(this, first, second, context, bundle));
+    }
+
+    /**
+     * Whether l may send the caller's two strings: both must be given.
+     */
+    static boolean a(g outer, String first, String second) {
+        return first != null && second != null;
+    }
+
+    static void g(Context context) {
+        h = d(context).getBoolean(HIGHEST_VERSION);
+    }
+
+    /**
+     * Version of the preferred client, the one in Google Play services; 0 where it is not installed.
+     */
+    static int f(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(GOOGLE_PLAY_SERVICES, 0).versionCode;
+        } catch (PackageManager.NameNotFoundException exception) {
+            return 0;
+        }
+    }
+
+    /**
+     * Version of the fallback client, the copy bundled with the app; 0 where the manifest gives none.
+     */
+    static int e(Context context) {
+        return d(context).getInt(LOCAL_VERSION);
+    }
+
+    /**
+     * The meta-data of the app's manifest, empty where it has none.
+     */
+    private static Bundle d(Context context) {
+        try {
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData != null ? metaData : Bundle.EMPTY;
+        } catch (PackageManager.NameNotFoundException exception) {
+            return Bundle.EMPTY;
+        }
+    }
+
+    /**
+     * The client that l connects to: the preferred one where it is there and, when the highest
+     * version is asked for, newer than the fallback; else the fallback; null where neither is
+     * there.
+     */
+    final i a(Context context, boolean highest) {
+        int preferred = f(context);
+        int fallback = e(context);
+        if (highest ? fallback < preferred : preferred > 0) {
+            return new MeasurementService(GOOGLE_PLAY_SERVICES);
+        }
+        return fallback > 0 ? new MeasurementService(context.getPackageName()) : null;
+    }
+
+    /**
+     * Logs a failed call under c_3. A fatal failure drops the client, so that later tasks end in
+     * their a(); a quiet one is not logged.
+     */
+    final void a(Exception exception, boolean fatal, boolean quiet) {
+        if (fatal) {
+            this.m = null;
+        }
+        if (!quiet) {
+            Log.w(this.c_3, "Error with the measurement client.", exception);
+        }
+    }
+
+    public final void a(Bundle bundle) {
+        this.d.execute(new k(this, bundle));
+    }
+
+    public final void b(Bundle bundle) {
+        this.d.execute(new p(this, bundle));
+    }
+
+    public final void a(String first, String second, Bundle bundle) {
+        this.d.execute(new n(this, first, second, bundle));
+    }
+
+    public final void a(Activity activity, String first, String second) {
+        this.d.execute(new o(this, activity, first, second));
+    }
+
+    public final void c(String value) {
+        this.d.execute(new r(this, value));
+    }
+
+    public final void b(String value) {
+        this.d.execute(new s(this, value));
+    }
+
+    public final void a(String first, String second, at resultListener) {
+        this.d.execute(new m(this, first, second, resultListener));
+    }
+
+    public final void a(String first, String second, boolean flag, at resultListener) {
+        this.d.execute(new y(this, first, second, flag, resultListener));
+    }
+
+    public final void a(at resultListener) {
+        this.d.execute(new v(this, resultListener));
+    }
+
+    public final void b(at resultListener) {
+        this.d.execute(new z(this, resultListener));
+    }
+
+    public final void c(at resultListener) {
+        this.d.execute(new t(this, resultListener));
+    }
+
+    public final void e(at resultListener) {
+        this.d.execute(new u(this, resultListener));
+    }
+
+    public final void f(at resultListener) {
+        this.d.execute(new w(this, resultListener));
+    }
+}

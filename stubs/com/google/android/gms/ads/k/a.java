@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's reward item: the game gives its own amount, so it holds nothing.
+package com.google.android.gms.ads.k;
+
+public final class a {
+}
