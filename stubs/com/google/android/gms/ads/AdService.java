@@ -19,7 +19,7 @@ public final class AdService {
     private AdService() {
     }
 
-    public static void load(Context context, String adUnitId, Runnable loaded, Consumer<o> failed) {
+    public static void load(Context context, String adUnitId, Runnable loaded, Consumer<LoadAdError> failed) {
         later(() -> {
             ConnectivityManager connectivity =
                     (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -29,7 +29,7 @@ public final class AdService {
                 loaded.run();
             } else {
                 Log.i(TAG, "Ad failed to load: " + adUnitId);
-                failed.accept(new o("No network connection."));
+                failed.accept(new LoadAdError("No network connection."));
             }
         });
     }

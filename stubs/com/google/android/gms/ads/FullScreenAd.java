@@ -4,30 +4,32 @@ package com.google.android.gms.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 public abstract class FullScreenAd {
-    private n callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
-    public void a(n callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /**
      * Reports the ad shown, gives the reward when there is a listener for it, then reports it closed.
      */
-    protected final void show(s rewardListener) {
+    protected final void present(OnUserEarnedRewardListener rewardListener) {
         AdService.later(() -> {
             if (shown) {
-                callback.a(new a_2("The ad was shown already."));
+                callback.onAdFailedToShowFullScreenContent(new AdError("The ad was shown already."));
                 return;
             }
             shown = true;
             Log.i("Ads", "Ad shown: " + getClass().getName());
-            callback.a();
+            callback.onAdShowedFullScreenContent();
             if (rewardListener != null) {
-                rewardListener.a(new com.google.android.gms.ads.k.a());
+                rewardListener.onUserEarnedReward(new RewardItem());
             }
-            callback.b();
+            callback.onAdDismissedFullScreenContent();
         });
     }
 }

@@ -2,8 +2,8 @@ package org.cocos2dx.javascript.admob;
 
 import android.app.Activity;
 
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Holds the Activity and the one loaded interstitial for the static show call.
@@ -18,14 +18,14 @@ public class Interstitial {
     /**
      * Non-null only between a successful load and the end or failure of its showing.
      */
-    static com.google.android.gms.ads.g.a mInterstitialAd;
+    static InterstitialAd mInterstitialAd;
 
     public static void InitInterstitialAD(Activity activity) {
         app = activity;
 
-        g_2 adRequest = new h_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // 加载一个 InterstitialAd(全屏广告)
-        com.google.android.gms.ads.g.a.a(app,INTERSTITIAL_AD_UNIT_ID,adRequest,new InterstitialLoadCallback());
+        InterstitialAd.load(app,INTERSTITIAL_AD_UNIT_ID,adRequest,new InterstitialLoadCallback());
     }
 
     public static void ShowInterstitialAD(){

@@ -2,21 +2,25 @@ package org.cocos2dx.javascript.admob;
 
 import android.util.Log;
 
-class InterstitialLoadCallback extends com.google.android.gms.ads.g.b {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     /**
      * Keeps the ad and attaches its show callback before it can be shown.
      */
-    public void a(com.google.android.gms.ads.g.a interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Interstitial.mInterstitialAd = interstitialAd;
         Log.i("Admob", "interstitialAd onAdLoaded");
-        interstitialAd.a(new InterstitialShowCallback(this));
+        interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(this));
     }
 
     @Override
-    public void a(com.google.android.gms.ads.o loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
-          Log.i("Admob", loadAdError.b());
+          Log.i("Admob", loadAdError.getMessage());
           // Clearing the ad makes the next show request load again instead of showing.
           Interstitial.mInterstitialAd = null;
           // Schedules a retry of type 2 with the Activity from Interstitial.

@@ -3,7 +3,8 @@ package org.cocos2dx.javascript.admob;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 /**
  * Holds the Activity and the loaded rewarded interstitial for the static calls.
@@ -12,15 +13,15 @@ public class Interstitial_Reward {
     private static final String INTERSTITIAL_REWARD_AD_UNIT_ID = "YOUR_INTERSTITIAL_REWARD_AD_UNIT_ID";
     private static final String TAG = "Admob";
     static Activity app;
-    static com.google.android.gms.ads.l.a rewardedInterstitialAd;
+    static RewardedInterstitialAd rewardedInterstitialAd;
     static int res;
 
 
     public static void loadAd(Activity activity){
         app = activity;
         // 加载广告
-            com.google.android.gms.ads.l.a.a(app, INTERSTITIAL_REWARD_AD_UNIT_ID,
-                    new h_2().a(), new RewardedInterstitialLoadCallback());
+            RewardedInterstitialAd.load(app, INTERSTITIAL_REWARD_AD_UNIT_ID,
+                    new AdRequest.Builder().build(), new RewardedInterstitialLoadCallback());
 
     }
 

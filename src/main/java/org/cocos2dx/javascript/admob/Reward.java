@@ -3,14 +3,14 @@ package org.cocos2dx.javascript.admob;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public class Reward {
     private static final String REWARD_AD_UNIT_ID = "YOUR_REWARD_AD_UNIT_ID";
     private static final String TAG = "Admob";
     static Activity app;
-    static com.google.android.gms.ads.k.b rewardedAd;
+    static RewardedAd rewardedAd;
 
     /**
      * app is always updated, but a new load starts only when no ad is held.
@@ -19,8 +19,8 @@ public class Reward {
         app = activity;
         // An ad that is already loaded is kept, not replaced by a second load.
         if (rewardedAd == null){
-            g_2 adRequest = new h_2().a();
-            com.google.android.gms.ads.k.b.a(app,REWARD_AD_UNIT_ID, adRequest, new RewardedLoadCallback());
+            AdRequest adRequest = new AdRequest.Builder().build();
+            RewardedAd.load(app,REWARD_AD_UNIT_ID, adRequest, new RewardedLoadCallback());
         }
     }
 

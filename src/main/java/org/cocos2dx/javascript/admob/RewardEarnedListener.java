@@ -2,14 +2,15 @@ package org.cocos2dx.javascript.admob;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.s;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import org.cocos2dx.javascript.AppActivity;
 
 /**
  * Passes an earned reward to the game through the GL thread.
  */
-class RewardEarnedListener implements s {
+class RewardEarnedListener implements OnUserEarnedRewardListener {
         final ShowRewardTask parent;
 
         RewardEarnedListener(ShowRewardTask showRewardTask) {
@@ -17,7 +18,7 @@ class RewardEarnedListener implements s {
         }
 
         @Override
-        public void a(com.google.android.gms.ads.k.a rewardItem) {
+        public void onUserEarnedReward(RewardItem rewardItem) {
             // Handle the reward.
             Log.d("TAG", "The user earned the reward.");
             // Reward.app must be an AppActivity, or this cast throws ClassCastException.

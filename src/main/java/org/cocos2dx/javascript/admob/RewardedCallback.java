@@ -2,12 +2,13 @@ package org.cocos2dx.javascript.admob;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the rewarded ad after it fails or closes and starts loading the next one.
  */
-class RewardedCallback extends com.google.android.gms.ads.n {
+class RewardedCallback extends FullScreenContentCallback {
           final ShowRewardTask parent;
 
           RewardedCallback(ShowRewardTask showRewardTask) {
@@ -15,12 +16,12 @@ class RewardedCallback extends com.google.android.gms.ads.n {
           }
 
           @Override
-          public void a() {
+          public void onAdShowedFullScreenContent() {
               Log.d("Admob", "onAdShowedFullScreenContent");
           }
 
           @Override
-          public void a(a_2 adError) {
+          public void onAdFailedToShowFullScreenContent(AdError adError) {
               // Called when fullscreen content failed to show.
               Log.d("Admob", "onAdFailedToShowFullScreenContent");
               Reward.rewardedAd = null;
@@ -29,7 +30,7 @@ class RewardedCallback extends com.google.android.gms.ads.n {
           }
 
           @Override
-          public void b() {
+          public void onAdDismissedFullScreenContent() {
               // Called when ad is dismissed.
               Reward.rewardedAd = null;
               // The ad is used only once, so a new type 3 load is scheduled after each close.

@@ -2,12 +2,13 @@ package org.cocos2dx.javascript.admob;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the rewarded interstitial after it fails or closes and starts loading the next one.
  */
-class RewardedInterstitialCallback extends com.google.android.gms.ads.n {
+class RewardedInterstitialCallback extends FullScreenContentCallback {
         final ShowRewardedInterstitialTask parent;
 
         RewardedInterstitialCallback(ShowRewardedInterstitialTask showRewardedInterstitialTask) {
@@ -15,12 +16,12 @@ class RewardedInterstitialCallback extends com.google.android.gms.ads.n {
         }
 
         @Override
-        public void a() {
+        public void onAdShowedFullScreenContent() {
             Log.d("Admob", "onAdShowedFullScreenContent");
         }
 
         @Override
-        public void a(a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Called when fullscreen content failed to show.
             Log.d("Admob", "onAdFailedToShowFullScreenContent");
             // Clearing first makes GetInterstitialRewardAD return 0 until the reload succeeds.
@@ -29,7 +30,7 @@ class RewardedInterstitialCallback extends com.google.android.gms.ads.n {
         }
 
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
             // Called when ad is dismissed.
             Interstitial_Reward.rewardedInterstitialAd = null;
             // Each close starts a new load a second later, so an ad is ready again after about a

@@ -15,7 +15,7 @@ class ShowInterstitialTask implements Runnable {
             // When there is no ad, this call shows nothing; a later call shows the ad once it has
             // loaded.
             if (Interstitial.mInterstitialAd != null) {
-                Interstitial.mInterstitialAd.a(Interstitial.app);
+                Interstitial.mInterstitialAd.show(Interstitial.app);
             }
             else {
                 Interstitial.InitInterstitialAD(Interstitial.app);

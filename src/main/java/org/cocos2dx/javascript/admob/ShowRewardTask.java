@@ -18,8 +18,8 @@ class ShowRewardTask implements Runnable {
             Log.v("Admob", "show rewardAD in admob.reward");
             // The field is read without a check, so ShowRewardAD's null check must come before
             // this.
-            Reward.rewardedAd.a(new RewardedCallback(this));
+            Reward.rewardedAd.setFullScreenContentCallback(new RewardedCallback(this));
             // The callback is set before showing so failure and close events are received.
-            Reward.rewardedAd.a(Reward.app, new RewardEarnedListener(this));
+            Reward.rewardedAd.show(Reward.app, new RewardEarnedListener(this));
         }
     }

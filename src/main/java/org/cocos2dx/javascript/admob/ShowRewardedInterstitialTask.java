@@ -18,9 +18,9 @@ class ShowRewardedInterstitialTask implements Runnable {
             Log.v("Admob", "show inter_rewardAD in admob.inter_reward");
             // The field is read without a check, so the caller must have confirmed an ad is
             // loaded.
-            Interstitial_Reward.rewardedInterstitialAd.a(new RewardedInterstitialCallback(this));
+            Interstitial_Reward.rewardedInterstitialAd.setFullScreenContentCallback(new RewardedInterstitialCallback(this));
             // The callback is set first so show events reach it, then the ad is shown with the
             // reward listener.
-            Interstitial_Reward.rewardedInterstitialAd.a(Interstitial_Reward.app, new RewardedInterstitialRewardListener(this));
+            Interstitial_Reward.rewardedInterstitialAd.show(Interstitial_Reward.app, new RewardedInterstitialRewardListener(this));
         }
     }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.k_2;
+import com.google.android.gms.ads.AdView;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Before;
@@ -54,12 +54,12 @@ public class AdsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static List<k_2> banners(AppActivity activity) {
-        List<k_2> banners = new ArrayList<>();
+    private static List<AdView> banners(AppActivity activity) {
+        List<AdView> banners = new ArrayList<>();
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int index = 0; index < content.getChildCount(); index++) {
-            if (content.getChildAt(index) instanceof k_2) {
-                banners.add((k_2) content.getChildAt(index));
+            if (content.getChildAt(index) instanceof AdView) {
+                banners.add((AdView) content.getChildAt(index));
             }
         }
         return banners;
@@ -92,7 +92,7 @@ public class AdsTest {
     public void bannerIsAsWideAsTheScreenAtTheBottom() {
         AppActivity activity = start();
 
-        k_2 banner = banners(activity).get(0);
+        AdView banner = banners(activity).get(0);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) banner.getLayoutParams();
         assertEquals(Gravity.BOTTOM, params.gravity);
         banner.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);

@@ -3,15 +3,15 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class i_2 {
+public final class AdSize {
     final int width;
     final int height = 50;
 
-    private i_2(int width) {
+    private AdSize(int width) {
         this.width = width;
     }
 
-    public static i_2 a(Context context, int width) {
-        return new i_2(width);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width);
     }
 }

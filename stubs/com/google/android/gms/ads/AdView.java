@@ -7,29 +7,29 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
-public final class k_2 extends View {
-    private i_2 size;
+public final class AdView extends View {
+    private AdSize size;
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
 
-    public k_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.rgb(46, 125, 50));
     }
 
-    public void a(i_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(g_2 request) {
-        AdService.load(getContext(), adUnitId, () -> listener.a(), error -> listener.a(error));
+    public void loadAd(AdRequest request) {
+        AdService.load(getContext(), adUnitId, () -> listener.onAdLoaded(), error -> listener.onAdFailedToLoad(error));
     }
 
-    public void a(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's error of a failed load (see AdService).
 package com.google.android.gms.ads;
 
-public final class o extends a_2 {
-    public o(String message) {
+public final class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's listener of a banner's load (see AdService).
 package com.google.android.gms.ads;
 
-public abstract class c_2 {
-    public void a() {
+public abstract class AdListener {
+    public void onAdLoaded() {
     }
 
-    public void a(o error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }
