@@ -6,7 +6,7 @@ package com.google.android.gms.measurement;
 
 import android.os.Bundle;
 
-import com.google.android.gms.b.c;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.g.at;
 import com.google.android.gms.internal.g.e;
 import com.google.android.gms.internal.g.i;
@@ -23,7 +23,7 @@ public final class MeasurementService implements i {
     }
 
     @Override
-    public void a(c context, e settings, long time) {
+    public void a(IObjectWrapper context, e settings, long time) {
         this.settings = settings;
     }
 
@@ -43,7 +43,7 @@ public final class MeasurementService implements i {
     }
 
     @Override
-    public void a(c activity, String screenName, String screenClass, long time) {
+    public void a(IObjectWrapper activity, String screenName, String screenClass, long time) {
         Bundle screen = new Bundle();
         screen.putString("name", screenName);
         screen.putString("class", screenClass);

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.g;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.b.c;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The measurement client that g's tasks call, each call with the task's arguments.
  */
 public interface i {
-    void a(c context, e settings, long time) throws RemoteException;
+    void a(IObjectWrapper context, e settings, long time) throws RemoteException;
 
     void a(Bundle bundle, long time) throws RemoteException;
 
@@ -17,7 +17,7 @@ public interface i {
 
     void a(String first, String second, Bundle bundle) throws RemoteException;
 
-    void a(c activity, String first, String second, long time) throws RemoteException;
+    void a(IObjectWrapper activity, String first, String second, long time) throws RemoteException;
 
     void c(String value, long time) throws RemoteException;
 

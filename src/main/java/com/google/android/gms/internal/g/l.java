@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Task that connects g to its measurement client and then sends it an e built from the local
  * settings.
@@ -60,7 +62,7 @@ final class l extends h {
             // obj is reused as a flag: with obj set it is true only if fallback is less than
             // preferred (7 and 3 give true); otherwise it is true when preferred is above 0.
             obj = obj != null ? fallback < preferred ? 1 : null : preferred > 0 ? 1 : null;
-            this.g_3.m.a(com.google.android.gms.b.c.a(this.e), new e(code, max, obj != null, tag, first, second, this.f), a);
+            this.g_3.m.a(ObjectWrapper.wrap(this.e), new e(code, max, obj != null, tag, first, second, this.f), a);
         } catch (Exception exception) {
             this.g_3.a(exception, true, false);
         }

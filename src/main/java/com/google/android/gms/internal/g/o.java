@@ -3,6 +3,8 @@ package com.google.android.gms.internal.g;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Task that forwards an Activity and two strings to m.
  */
@@ -22,7 +24,7 @@ final class o extends h {
 
     @Override
     final void b() throws RemoteException {
-        // The Activity is wrapped by c.a before it is passed on with the inherited a.
-        this.f.m.a(com.google.android.gms.b.c.a(this.c_4), this.d, this.e, a);
+        // The Activity is wrapped by ObjectWrapper before it is passed on with the inherited a.
+        this.f.m.a(ObjectWrapper.wrap(this.c_4), this.d, this.e, a);
     }
 }
