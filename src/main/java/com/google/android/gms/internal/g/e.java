@@ -3,14 +3,14 @@ package com.google.android.gms.internal.g;
 import android.os.Bundle;
 
 /**
- * Settings that l sends to the client when it connects.
+ * Settings that ConnectTask sends to the client when it connects.
  */
 public final class e {
     // Code of this frontend.
     public final long a;
-    // Version of the client that l took.
+    // Version of the client that ConnectTask took.
     public final long b;
-    // Whether l took the preferred client rather than the fallback.
+    // Whether ConnectTask took the preferred client rather than the fallback.
     public final boolean c;
     // The frontend's tag and the caller's two strings, null unless g.a accepted the strings.
     public final String d;

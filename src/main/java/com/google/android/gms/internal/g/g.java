@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Frontend of the measurement client: each call becomes a task that runs, in order, on the
- * frontend's own thread. The first task, l, connects to the client.
+ * frontend's own thread. The first task, ConnectTask, connects to the client.
  */
 public final class g {
     private static final String GOOGLE_PLAY_SERVICES = "com.google.android.gms";
@@ -26,17 +26,17 @@ public final class g {
     static boolean h;
     // Tag that the frontend logs under.
     final String c_3;
-    private final Executor d = Executors.newSingleThreadExecutor(new q(this));
-    // The client; null until l connects, and where no client can be had.
+    private final Executor d = Executors.newSingleThreadExecutor(new FrontendThreadFactory(this));
+    // The client; null until ConnectTask connects, and where no client can be had.
     i m;
 
     public g(Context context, String tag, String first, String second, Bundle bundle) {
         this.c_3 = tag;
-        this.d.execute(new l(this, first, second, context, bundle));
+        this.d.execute(new ConnectTask(this, first, second, context, bundle));
     }
 
     /**
-     * Whether l may send the caller's two strings: both must be given.
+     * Whether ConnectTask may send the caller's two strings: both must be given.
      */
     static boolean a(g outer, String first, String second) {
         return first != null && second != null;
@@ -78,7 +78,7 @@ public final class g {
     }
 
     /**
-     * The client that l connects to: the preferred one where it is there and, when the highest
+     * The client that ConnectTask connects to: the preferred one where it is there and, when the highest
      * version is asked for, newer than the fallback; else the fallback; null where neither is
      * there.
      */

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Task that runs one Bundle call on the client held in g's m field.
  */
-final class k extends h {
+final class k extends FrontendTask {
     private final g d;
     private final Bundle c;
 

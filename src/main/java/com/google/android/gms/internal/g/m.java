@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that forwards two strings to m along with a result listener.
  */
-final class m extends h {
+final class m extends FrontendTask {
     private final g f;
     private final String c;
     private final String d;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Task that forwards two strings and a Bundle to m.
  */
-final class n extends h {
+final class n extends FrontendTask {
     private final g f;
     private final String c;
     private final String d;

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Task that forwards an Activity and two strings to m.
  */
-final class o extends h {
+final class o extends FrontendTask {
     private final g f;
     private final Activity c_4;
     private final String d;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Task that runs the other Bundle call, m.b, with the stored bundle.
  */
-final class p extends h {
+final class p extends FrontendTask {
     private final g d;
     private final Bundle c;
 

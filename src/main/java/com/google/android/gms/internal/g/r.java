@@ -2,7 +2,7 @@ package com.google.android.gms.internal.g;
 
 import android.os.RemoteException;
 
-final class r extends h {
+final class r extends FrontendTask {
     private final g d;
     private final String c;
 

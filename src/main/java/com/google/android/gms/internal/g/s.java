@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that passes one string to m.b.
  */
-final class s extends h {
+final class s extends FrontendTask {
     private final g d;
     private final String c;
 

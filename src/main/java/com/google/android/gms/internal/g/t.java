@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that asks m.c for a result delivered to the listener.
  */
-final class t extends h {
+final class t extends FrontendTask {
     private final g d;
     private final at c;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that asks m.e for a result delivered to the listener.
  */
-final class u extends h {
+final class u extends FrontendTask {
     private final g d;
     private final at c;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that asks m.a for a result delivered to the listener.
  */
-final class v extends h {
+final class v extends FrontendTask {
     private final g d;
     private final at c;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that asks m.f for a result delivered to the listener.
  */
-final class w extends h {
+final class w extends FrontendTask {
     private final g d;
     private final at c;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that forwards two strings, a flag and a listener to m.
  */
-final class y extends h {
+final class y extends FrontendTask {
     private final g g_3;
     private final String c;
     private final String d;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Task that asks m.b for a result delivered to the listener.
  */
-final class z extends h {
+final class z extends FrontendTask {
     private final g d;
     private final at c;
 

@@ -6,10 +6,10 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Thread factory that uses the default one and only renames its threads.
  */
-final class q implements ThreadFactory {
+final class FrontendThreadFactory implements ThreadFactory {
     private ThreadFactory a;
 
-    q(g outer) {
+    FrontendThreadFactory(g outer) {
         this.a = Executors.defaultThreadFactory();
     }
 

@@ -7,14 +7,14 @@ import android.os.SystemClock;
  * Task that g runs on its executor: b() makes the call on the client, and a() is what happens
  * instead when the call cannot be made.
  */
-abstract class h implements Runnable {
+abstract class FrontendTask implements Runnable {
     // Wall-clock time when the task was made, sent with events.
     final long a;
     // Time since boot when the task was made, sent with the begin and end of an exposure.
     final long b;
     private final g c;
 
-    h(g outer) {
+    FrontendTask(g outer) {
         this.a = System.currentTimeMillis();
         this.b = SystemClock.elapsedRealtime();
         this.c = outer;
@@ -25,7 +25,7 @@ abstract class h implements Runnable {
         try {
             b();
         } catch (Exception exception) {
-            // Without a client the failure was logged when l ran, so it is not logged again.
+            // Without a client the failure was logged when ConnectTask ran, so it is not logged again.
             this.c.a(exception, false, this.c.m == null);
             a();
         }

@@ -10,14 +10,14 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Task that connects g to its measurement client and then sends it an e built from the local
  * settings.
  */
-final class l extends h {
+final class ConnectTask extends FrontendTask {
     private final g g_3;
     private final String c_4;
     private final String d;
     private final Context e;
     private final Bundle f;
 
-    l(g outer, String first, String second, Context context, Bundle bundle) {
+    ConnectTask(g outer, String first, String second, Context context, Bundle bundle) {
         super(outer);
         this.g_3 = outer;
         this.c_4 = first;
