@@ -11,50 +11,50 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * settings.
  */
 final class ConnectTask extends FrontendTask {
-    private final g g_3;
-    private final String c_4;
-    private final String d;
-    private final Context e;
-    private final Bundle f;
+    private final g outer;
+    private final String first;
+    private final String second;
+    private final Context context;
+    private final Bundle bundle;
 
     ConnectTask(g outer, String first, String second, Context context, Bundle bundle) {
         super(outer);
-        this.g_3 = outer;
-        this.c_4 = first;
-        this.d = second;
-        this.e = context;
-        this.f = bundle;
+        this.outer = outer;
+        this.first = first;
+        this.second = second;
+        this.context = context;
+        this.bundle = bundle;
     }
 
     @Override
-    public final void b() {
+    public final void call() {
         String tag = null;
         try {
             String second;
             String first;
-            // The two strings and the tag from c_3 are used only when g.a accepts them; otherwise
-            // all three stay null.
-            if (g.a(this.g_3, this.c_4, this.d)) {
-                second = this.d;
-                first = this.c_4;
-                tag = this.g_3.c_3;
+            // The two strings and the frontend's tag are used only when g.acceptsStrings accepts
+            // them; otherwise all three stay null.
+            if (g.acceptsStrings(this.outer, this.first, this.second)) {
+                second = this.second;
+                first = this.first;
+                tag = this.outer.tag;
             } else {
                 second = null;
                 first = null;
             }
-            g.g(this.e);
-            // obj is non-null when g.h is set or the first string was accepted, and it picks which
-            // client m receives.
-            Object obj = (g.h || first != null) ? 1 : null;
-            this.g_3.m = this.g_3.a(this.e, obj != null);
-            // A null client means the connection failed, so the call is logged under c_3 and
+            g.readHighestVersion(this.context);
+            // obj is non-null when g.takeHighestVersion is set or the first string was accepted, and
+            // it picks which client the frontend receives.
+            Object obj = (g.takeHighestVersion || first != null) ? 1 : null;
+            this.outer.client = this.outer.chooseClient(this.context, obj != null);
+            // A null client means the connection failed, so the call is logged under the tag and
             // nothing is sent.
-            if (this.g_3.m == null) {
-                Log.w(this.g_3.c_3, "Failed to connect to measurement client.");
+            if (this.outer.client == null) {
+                Log.w(this.outer.tag, "Failed to connect to measurement client.");
                 return;
             }
-            int preferred = g.f(this.e);
-            int fallback = g.e(this.e);
+            int preferred = g.preferredVersion(this.context);
+            int fallback = g.fallbackVersion(this.context);
             long code = 33025;
             // With obj set, the larger value wins (3 and 7 give 7); without it, preferred if above
             // 0, else fallback (0 and 5 give 5).
@@ -62,9 +62,9 @@ final class ConnectTask extends FrontendTask {
             // obj is reused as a flag: with obj set it is true only if fallback is less than
             // preferred (7 and 3 give true); otherwise it is true when preferred is above 0.
             obj = obj != null ? fallback < preferred ? 1 : null : preferred > 0 ? 1 : null;
-            this.g_3.m.a(ObjectWrapper.wrap(this.e), new e(code, max, obj != null, tag, first, second, this.f), a);
+            this.outer.client.a(ObjectWrapper.wrap(this.context), new e(code, max, obj != null, tag, first, second, this.bundle), timestamp);
         } catch (Exception exception) {
-            this.g_3.a(exception, true, false);
+            this.outer.onError(exception, true, false);
         }
     }
 }

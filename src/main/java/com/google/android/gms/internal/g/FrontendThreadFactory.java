@@ -7,15 +7,15 @@ import java.util.concurrent.ThreadFactory;
  * Thread factory that uses the default one and only renames its threads.
  */
 final class FrontendThreadFactory implements ThreadFactory {
-    private ThreadFactory a;
+    private ThreadFactory defaultFactory;
 
     FrontendThreadFactory(g outer) {
-        this.a = Executors.defaultThreadFactory();
+        this.defaultFactory = Executors.defaultThreadFactory();
     }
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread newThread = this.a.newThread(runnable);
+        Thread newThread = this.defaultFactory.newThread(runnable);
         // Every thread gets this same name, so they can be picked out in thread dumps.
         newThread.setName("ScionFrontendApi");
         return newThread;

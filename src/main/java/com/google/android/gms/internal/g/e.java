@@ -12,7 +12,7 @@ public final class e {
     public final long b;
     // Whether ConnectTask took the preferred client rather than the fallback.
     public final boolean c;
-    // The frontend's tag and the caller's two strings, null unless g.a accepted the strings.
+    // The frontend's tag and the caller's two strings, null unless g.acceptsStrings accepted them.
     public final String d;
     public final String e;
     public final String f;

@@ -22,34 +22,34 @@ public final class g {
     private static final String LOCAL_VERSION = "com.google.android.gms.version";
     private static final String HIGHEST_VERSION = "com.google.android.gms.measurement.highest_version";
 
-    // Set by g(Context) from the app's manifest.
-    static boolean h;
+    // Set by readHighestVersion(Context) from the app's manifest.
+    static boolean takeHighestVersion;
     // Tag that the frontend logs under.
-    final String c_3;
-    private final Executor d = Executors.newSingleThreadExecutor(new FrontendThreadFactory(this));
+    final String tag;
+    private final Executor executor = Executors.newSingleThreadExecutor(new FrontendThreadFactory(this));
     // The client; null until ConnectTask connects, and where no client can be had.
-    i m;
+    i client;
 
     public g(Context context, String tag, String first, String second, Bundle bundle) {
-        this.c_3 = tag;
-        this.d.execute(new ConnectTask(this, first, second, context, bundle));
+        this.tag = tag;
+        this.executor.execute(new ConnectTask(this, first, second, context, bundle));
     }
 
     /**
      * Whether ConnectTask may send the caller's two strings: both must be given.
      */
-    static boolean a(g outer, String first, String second) {
+    static boolean acceptsStrings(g outer, String first, String second) {
         return first != null && second != null;
     }
 
-    static void g(Context context) {
-        h = d(context).getBoolean(HIGHEST_VERSION);
+    static void readHighestVersion(Context context) {
+        takeHighestVersion = metaData(context).getBoolean(HIGHEST_VERSION);
     }
 
     /**
      * Version of the preferred client, the one in Google Play services; 0 where it is not installed.
      */
-    static int f(Context context) {
+    static int preferredVersion(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(GOOGLE_PLAY_SERVICES, 0).versionCode;
         } catch (PackageManager.NameNotFoundException exception) {
@@ -60,14 +60,14 @@ public final class g {
     /**
      * Version of the fallback client, the copy bundled with the app; 0 where the manifest gives none.
      */
-    static int e(Context context) {
-        return d(context).getInt(LOCAL_VERSION);
+    static int fallbackVersion(Context context) {
+        return metaData(context).getInt(LOCAL_VERSION);
     }
 
     /**
      * The meta-data of the app's manifest, empty where it has none.
      */
-    private static Bundle d(Context context) {
+    private static Bundle metaData(Context context) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
@@ -82,9 +82,9 @@ public final class g {
      * version is asked for, newer than the fallback; else the fallback; null where neither is
      * there.
      */
-    final i a(Context context, boolean highest) {
-        int preferred = f(context);
-        int fallback = e(context);
+    final i chooseClient(Context context, boolean highest) {
+        int preferred = preferredVersion(context);
+        int fallback = fallbackVersion(context);
         if (highest ? fallback < preferred : preferred > 0) {
             return new MeasurementService(GOOGLE_PLAY_SERVICES);
         }
@@ -92,67 +92,67 @@ public final class g {
     }
 
     /**
-     * Logs a failed call under c_3. A fatal failure drops the client, so that later tasks end in
-     * their a(); a quiet one is not logged.
+     * Logs a failed call under the tag. A fatal failure drops the client, so that later tasks end
+     * in their callFailed(); a quiet one is not logged.
      */
-    final void a(Exception exception, boolean fatal, boolean quiet) {
+    final void onError(Exception exception, boolean fatal, boolean quiet) {
         if (fatal) {
-            this.m = null;
+            this.client = null;
         }
         if (!quiet) {
-            Log.w(this.c_3, "Error with the measurement client.", exception);
+            Log.w(this.tag, "Error with the measurement client.", exception);
         }
     }
 
     public final void a(Bundle bundle) {
-        this.d.execute(new k(this, bundle));
+        this.executor.execute(new k(this, bundle));
     }
 
     public final void b(Bundle bundle) {
-        this.d.execute(new p(this, bundle));
+        this.executor.execute(new p(this, bundle));
     }
 
     public final void a(String first, String second, Bundle bundle) {
-        this.d.execute(new n(this, first, second, bundle));
+        this.executor.execute(new n(this, first, second, bundle));
     }
 
     public final void a(Activity activity, String first, String second) {
-        this.d.execute(new o(this, activity, first, second));
+        this.executor.execute(new o(this, activity, first, second));
     }
 
     public final void c(String value) {
-        this.d.execute(new r(this, value));
+        this.executor.execute(new r(this, value));
     }
 
     public final void b(String value) {
-        this.d.execute(new s(this, value));
+        this.executor.execute(new s(this, value));
     }
 
     public final void a(String first, String second, at resultListener) {
-        this.d.execute(new m(this, first, second, resultListener));
+        this.executor.execute(new m(this, first, second, resultListener));
     }
 
     public final void a(String first, String second, boolean flag, at resultListener) {
-        this.d.execute(new y(this, first, second, flag, resultListener));
+        this.executor.execute(new y(this, first, second, flag, resultListener));
     }
 
     public final void a(at resultListener) {
-        this.d.execute(new v(this, resultListener));
+        this.executor.execute(new v(this, resultListener));
     }
 
     public final void b(at resultListener) {
-        this.d.execute(new z(this, resultListener));
+        this.executor.execute(new z(this, resultListener));
     }
 
     public final void c(at resultListener) {
-        this.d.execute(new t(this, resultListener));
+        this.executor.execute(new t(this, resultListener));
     }
 
     public final void e(at resultListener) {
-        this.d.execute(new u(this, resultListener));
+        this.executor.execute(new u(this, resultListener));
     }
 
     public final void f(at resultListener) {
-        this.d.execute(new w(this, resultListener));
+        this.executor.execute(new w(this, resultListener));
     }
 }

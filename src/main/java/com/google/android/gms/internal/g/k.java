@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Task that runs one Bundle call on the client held in g's m field.
+ * Task that runs one Bundle call on the client held in g's client field.
  */
 final class k extends FrontendTask {
-    private final g d;
-    private final Bundle c;
+    private final g outer;
+    private final Bundle bundle;
 
     k(g outer, Bundle bundle) {
         super(outer);
-        this.d = outer;
-        this.c = bundle;
+        this.outer = outer;
+        this.bundle = bundle;
     }
 
     @Override
-    final void b() throws RemoteException {
-        // Passes the stored bundle together with the inherited a to m.a.
-        this.d.m.a(this.c, a);
+    final void call() throws RemoteException {
+        // Passes the stored bundle together with the task's timestamp to client.a.
+        this.outer.client.a(this.bundle, timestamp);
     }
 }

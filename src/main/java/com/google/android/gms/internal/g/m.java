@@ -3,33 +3,33 @@ package com.google.android.gms.internal.g;
 import android.os.RemoteException;
 
 /**
- * Task that forwards two strings to m along with a result listener.
+ * Task that forwards two strings to the client along with a result listener.
  */
 final class m extends FrontendTask {
-    private final g f;
-    private final String c;
-    private final String d;
-    private final at e;
+    private final g outer;
+    private final String first;
+    private final String second;
+    private final at resultListener;
 
     m(g outer, String first, String second, at resultListener) {
         super(outer);
-        this.f = outer;
-        this.c = first;
-        this.d = second;
-        this.e = resultListener;
+        this.outer = outer;
+        this.first = first;
+        this.second = second;
+        this.resultListener = resultListener;
     }
 
     /**
-     * a() gives the listener a null result.
+     * callFailed() gives the listener a null result.
      */
     @Override
-    protected final void a() {
-        this.e.a(null);
+    protected final void callFailed() {
+        this.resultListener.a(null);
     }
 
     @Override
-    final void b() throws RemoteException {
-        // Hands the same listener to m so the result reaches it from there.
-        this.f.m.a(this.c, this.d, this.e);
+    final void call() throws RemoteException {
+        // Hands the same listener to the client so the result reaches it from there.
+        this.outer.client.a(this.first, this.second, this.resultListener);
     }
 }

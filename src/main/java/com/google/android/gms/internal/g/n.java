@@ -4,25 +4,25 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Task that forwards two strings and a Bundle to m.
+ * Task that forwards two strings and a Bundle to the client.
  */
 final class n extends FrontendTask {
-    private final g f;
-    private final String c;
-    private final String d;
-    private final Bundle e;
+    private final g outer;
+    private final String first;
+    private final String second;
+    private final Bundle bundle;
 
     n(g outer, String first, String second, Bundle bundle) {
         super(outer);
-        this.f = outer;
-        this.c = first;
-        this.d = second;
-        this.e = bundle;
+        this.outer = outer;
+        this.first = first;
+        this.second = second;
+        this.bundle = bundle;
     }
 
     @Override
-    final void b() throws RemoteException {
-        // No listener is involved, so a() is not overridden here.
-        this.f.m.a(this.c, this.d, this.e);
+    final void call() throws RemoteException {
+        // No listener is involved, so callFailed() is not overridden here.
+        this.outer.client.a(this.first, this.second, this.bundle);
     }
 }

@@ -6,25 +6,25 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Task that forwards an Activity and two strings to m.
+ * Task that forwards an Activity and two strings to the client.
  */
 final class o extends FrontendTask {
-    private final g f;
-    private final Activity c_4;
-    private final String d;
-    private final String e;
+    private final g outer;
+    private final Activity activity;
+    private final String first;
+    private final String second;
 
     o(g outer, Activity activity, String first, String second) {
         super(outer);
-        this.f = outer;
-        this.c_4 = activity;
-        this.d = first;
-        this.e = second;
+        this.outer = outer;
+        this.activity = activity;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    final void b() throws RemoteException {
-        // The Activity is wrapped by ObjectWrapper before it is passed on with the inherited a.
-        this.f.m.a(ObjectWrapper.wrap(this.c_4), this.d, this.e, a);
+    final void call() throws RemoteException {
+        // The Activity is wrapped by ObjectWrapper before it is passed on with the task's timestamp.
+        this.outer.client.a(ObjectWrapper.wrap(this.activity), this.first, this.second, timestamp);
     }
 }

@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Task that runs the other Bundle call, m.b, with the stored bundle.
+ * Task that runs the other Bundle call, client.b, with the stored bundle.
  */
 final class p extends FrontendTask {
-    private final g d;
-    private final Bundle c;
+    private final g outer;
+    private final Bundle bundle;
 
     p(g outer, Bundle bundle) {
         super(outer);
-        this.d = outer;
-        this.c = bundle;
+        this.outer = outer;
+        this.bundle = bundle;
     }
 
     @Override
-    final void b() throws RemoteException {
+    final void call() throws RemoteException {
         // Same as in k, except that it calls b instead of a.
-        this.d.m.b(this.c, a);
+        this.outer.client.b(this.bundle, timestamp);
     }
 }

@@ -3,17 +3,17 @@ package com.google.android.gms.internal.g;
 import android.os.RemoteException;
 
 final class r extends FrontendTask {
-    private final g d;
-    private final String c;
+    private final g outer;
+    private final String value;
 
     r(g outer, String value) {
         super(outer);
-        this.d = outer;
-        this.c = value;
+        this.outer = outer;
+        this.value = value;
     }
 
     @Override
-    final void b() throws RemoteException {
-        this.d.m.c(this.c, b);
+    final void call() throws RemoteException {
+        this.outer.client.c(this.value, elapsedRealtime);
     }
 }

@@ -3,21 +3,21 @@ package com.google.android.gms.internal.g;
 import android.os.RemoteException;
 
 /**
- * Task that passes one string to m.b.
+ * Task that passes one string to client.b.
  */
 final class s extends FrontendTask {
-    private final g d;
-    private final String c;
+    private final g outer;
+    private final String value;
 
     s(g outer, String value) {
         super(outer);
-        this.d = outer;
-        this.c = value;
+        this.outer = outer;
+        this.value = value;
     }
 
     @Override
-    final void b() throws RemoteException {
-        // Uses the inherited b, not the a used by the Bundle tasks.
-        this.d.m.b(this.c, b);
+    final void call() throws RemoteException {
+        // Uses elapsedRealtime, not the timestamp used by the Bundle tasks.
+        this.outer.client.b(this.value, elapsedRealtime);
     }
 }

@@ -3,26 +3,26 @@ package com.google.android.gms.internal.g;
 import android.os.RemoteException;
 
 /**
- * Task that asks m.c for a result delivered to the listener.
+ * Task that asks client.c for a result delivered to the listener.
  */
 final class t extends FrontendTask {
-    private final g d;
-    private final at c;
+    private final g outer;
+    private final at resultListener;
 
     t(g outer, at resultListener) {
         super(outer);
-        this.d = outer;
-        this.c = resultListener;
+        this.outer = outer;
+        this.resultListener = resultListener;
     }
 
     @Override
-    protected final void a() {
-        // a() gives the listener a null result.
-        this.c.a(null);
+    protected final void callFailed() {
+        // callFailed() gives the listener a null result.
+        this.resultListener.a(null);
     }
 
     @Override
-    final void b() throws RemoteException {
-        this.d.m.c(this.c);
+    final void call() throws RemoteException {
+        this.outer.client.c(this.resultListener);
     }
 }
