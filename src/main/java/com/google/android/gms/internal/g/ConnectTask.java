@@ -43,10 +43,10 @@ final class ConnectTask extends FrontendTask {
                 first = null;
             }
             g.readHighestVersion(this.context);
-            // obj is non-null when g.takeHighestVersion is set or the first string was accepted, and
+            // highest is set when g.takeHighestVersion is set or the first string was accepted, and
             // it picks which client the frontend receives.
-            Object obj = (g.takeHighestVersion || first != null) ? 1 : null;
-            this.outer.client = this.outer.chooseClient(this.context, obj != null);
+            boolean highest = g.takeHighestVersion || first != null;
+            this.outer.client = this.outer.chooseClient(this.context, highest);
             // A null client means the connection failed, so the call is logged under the tag and
             // nothing is sent.
             if (this.outer.client == null) {
@@ -56,13 +56,13 @@ final class ConnectTask extends FrontendTask {
             int preferred = g.preferredVersion(this.context);
             int fallback = g.fallbackVersion(this.context);
             long code = 33025;
-            // With obj set, the larger value wins (3 and 7 give 7); without it, preferred if above
-            // 0, else fallback (0 and 5 give 5).
-            int max = obj != null ? Math.max(preferred, fallback) : preferred > 0 ? preferred : fallback;
-            // obj is reused as a flag: with obj set it is true only if fallback is less than
-            // preferred (7 and 3 give true); otherwise it is true when preferred is above 0.
-            obj = obj != null ? fallback < preferred ? 1 : null : preferred > 0 ? 1 : null;
-            this.outer.client.a(ObjectWrapper.wrap(this.context), new e(code, max, obj != null, tag, first, second, this.bundle), timestamp);
+            // With highest set, the larger value wins (3 and 7 give 7); without it, preferred if
+            // above 0, else fallback (0 and 5 give 5).
+            int max = highest ? Math.max(preferred, fallback) : preferred > 0 ? preferred : fallback;
+            // With highest set, the preferred client was taken only if fallback is less than
+            // preferred (7 and 3 give true); otherwise when preferred is above 0.
+            boolean preferredTaken = highest ? fallback < preferred : preferred > 0;
+            this.outer.client.a(ObjectWrapper.wrap(this.context), new e(code, max, preferredTaken, tag, first, second, this.bundle), timestamp);
         } catch (Exception exception) {
             this.outer.onError(exception, true, false);
         }
