@@ -26,7 +26,8 @@ public final class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        AdService.load(getContext(), adUnitId, () -> listener.onAdLoaded(), error -> listener.onAdFailedToLoad(error));
+        AdService.load(getContext(), adUnitId, () -> listener.onAdLoaded(),
+                error -> listener.onAdFailedToLoad(error));
     }
 
     public void setAdListener(AdListener listener) {

@@ -9,8 +9,10 @@ import com.google.android.gms.ads.AdService;
 import com.google.android.gms.ads.FullScreenAd;
 
 public final class InterstitialAd extends FullScreenAd {
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        AdService.load(context, adUnitId, () -> loadCallback.onAdLoaded(new InterstitialAd()), loadCallback::onAdFailedToLoad);
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback loadCallback) {
+        AdService.load(context, adUnitId, () -> loadCallback.onAdLoaded(new InterstitialAd()),
+                loadCallback::onAdFailedToLoad);
     }
 
     public void show(Activity activity) {

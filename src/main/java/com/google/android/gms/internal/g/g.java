@@ -78,9 +78,9 @@ public final class g {
     }
 
     /**
-     * The client that ConnectTask connects to: the preferred one where it is there and, when the highest
-     * version is asked for, newer than the fallback; else the fallback; null where neither is
-     * there.
+     * The client that ConnectTask connects to: the preferred one where it is there and, when the
+     * highest version is asked for, newer than the fallback; else the fallback; null where neither
+     * is there.
      */
     final i chooseClient(Context context, boolean highest) {
         int preferred = preferredVersion(context);
